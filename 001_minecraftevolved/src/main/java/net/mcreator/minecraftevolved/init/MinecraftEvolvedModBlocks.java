@@ -2,6 +2,7 @@ package net.mcreator.minecraftevolved.init;
 
 import net.mcreator.minecraftevolved.block.AndesiteBrickBlock;
 import net.mcreator.minecraftevolved.block.AzureFroglightBlock;
+import net.mcreator.minecraftevolved.block.BeekeepersSmokerBlock;
 import net.mcreator.minecraftevolved.block.BlacklightBlock;
 import net.mcreator.minecraftevolved.block.BlazeRodBlockBlock;
 import net.mcreator.minecraftevolved.block.BlockofBlaziteBlock;
@@ -13,9 +14,14 @@ import net.mcreator.minecraftevolved.block.ChiseledPrismarineBrickBlock;
 import net.mcreator.minecraftevolved.block.DioriteBrickBlock;
 import net.mcreator.minecraftevolved.block.DirtSlabBlock;
 import net.mcreator.minecraftevolved.block.DirtStairsBlock;
+import net.mcreator.minecraftevolved.block.EnderIngotBlockBlock;
+import net.mcreator.minecraftevolved.block.EnderOreBlock;
 import net.mcreator.minecraftevolved.block.EnderiteBlockBlock;
 import net.mcreator.minecraftevolved.block.EngineersWorkbenchBlock;
 import net.mcreator.minecraftevolved.block.EternalDebrisBlock;
+import net.mcreator.minecraftevolved.block.EucalyptusLeavesBlock;
+import net.mcreator.minecraftevolved.block.EucalyptusLogBlock;
+import net.mcreator.minecraftevolved.block.EucalyptusPlanksBlock;
 import net.mcreator.minecraftevolved.block.EventualDebrisBlock;
 import net.mcreator.minecraftevolved.block.FlowerPotJoshuaBlock;
 import net.mcreator.minecraftevolved.block.FlowerPotPaloVerdeBlock;
@@ -95,6 +101,7 @@ import net.mcreator.minecraftevolved.block.RedwoodWallSignBlock;
 import net.mcreator.minecraftevolved.block.StrippedPaloVerdeLogBlock;
 import net.mcreator.minecraftevolved.block.StrippedRedwoodLogBlock;
 import net.mcreator.minecraftevolved.block.SuitstorageboxBlock;
+import net.mcreator.minecraftevolved.block.TeleporterBlock;
 import net.mcreator.minecraftevolved.block.VineBlock;
 import net.mcreator.minecraftevolved.block.WardeniteBlockBlock;
 import net.minecraft.client.renderer.Sheets;
@@ -127,6 +134,9 @@ public class MinecraftEvolvedModBlocks {
 	 * class initialisation must not reach into them.
 	 */
 	public static final DeferredBlock<Block> VINE = REGISTRY.register("vine", VineBlock::new);
+	public static final DeferredBlock<Block> ENDER_ORE = REGISTRY.register("ender_ore", EnderOreBlock::new);
+	public static final DeferredBlock<Block> ENDER_INGOT_BLOCK = REGISTRY.register("ender_ingot_block", EnderIngotBlockBlock::new);
+	public static final DeferredBlock<Block> TELEPORTER = REGISTRY.register("teleporter", TeleporterBlock::new);
 	public static final DeferredBlock<Block> PALO_VERDE_LOG = REGISTRY.register("palo_verde_log", PaloVerdeLogBlock::new);
 	public static final DeferredBlock<Block> PALO_VERDE_PLANKS = REGISTRY.register("palo_verde_planks", PaloVerdePlanksBlock::new);
 	public static final DeferredBlock<Block> PALO_VERDE_STAIRS = REGISTRY.register("palo_verde_stairs", PaloVerdeStairsBlock::new);
@@ -167,6 +177,7 @@ public class MinecraftEvolvedModBlocks {
 	public static final DeferredBlock<Block> REDWOOD_PRESSURE_PLATE = REGISTRY.register("redwood_pressure_plate", RedwoodPressurePlateBlock::new);
 	public static final DeferredBlock<Block> STRIPPED_REDWOOD_LOG = REGISTRY.register("stripped_redwood_log", StrippedRedwoodLogBlock::new);
 	public static final DeferredBlock<Block> GLASS_DOOR = REGISTRY.register("glass_door", GlassDoorBlock::new);
+	public static final DeferredBlock<Block> BEEKEEPERS_SMOKER = REGISTRY.register("beekeepers_smoker", BeekeepersSmokerBlock::new);
 	public static final DeferredBlock<Block> MUD_KILN = REGISTRY.register("mud_kiln", MudKilnBlock::new);
 	public static final DeferredBlock<Block> LIMESTONE = REGISTRY.register("limestone", LimestoneBlock::new);
 	public static final DeferredBlock<Block> POLISHED_LIMESTONE = REGISTRY.register("polished_limestone", PolishedLimestoneBlock::new);
@@ -202,6 +213,9 @@ public class MinecraftEvolvedModBlocks {
 	public static final DeferredBlock<Block> GRASS_SLAB = REGISTRY.register("grass_slab", GrassSlabBlock::new);
 	public static final DeferredBlock<Block> DIRT_STAIRS = REGISTRY.register("dirt_stairs", DirtStairsBlock::new);
 	public static final DeferredBlock<Block> GRASS_STAIRS = REGISTRY.register("grass_stairs", GrassStairsBlock::new);
+	public static final DeferredBlock<Block> EUCALYPTUS_LOG = REGISTRY.register("eucalyptus_log", EucalyptusLogBlock::new);
+	public static final DeferredBlock<Block> EUCALYPTUS_LEAVES = REGISTRY.register("eucalyptus_leaves", EucalyptusLeavesBlock::new);
+	public static final DeferredBlock<Block> EUCALYPTUS_PLANKS = REGISTRY.register("eucalyptus_planks", EucalyptusPlanksBlock::new);
 	public static final DeferredBlock<Block> CHISELED_MUD_BRICKS = REGISTRY.register("chiseled_mud_bricks", ChiseledMudBricksBlock::new);
 	public static final DeferredBlock<Block> MUD_BRICK_TILE = REGISTRY.register("mud_brick_tile", MudBrickTileBlock::new);
 	public static final DeferredBlock<Block> MUD_BRICK_TILE_SLAB = REGISTRY.register("mud_brick_tile_slab", MudBrickTileSlabBlock::new);
