@@ -73,8 +73,11 @@ import net.mcreator.minecraftevolved.item.WardeniteSpearItem;
 import net.mcreator.minecraftevolved.item.WardeniteSwordItem;
 import net.mcreator.minecraftevolved.item.WardeniteUpgradeTemplateItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SignItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -299,6 +302,32 @@ public class MinecraftEvolvedModItems {
 	public static final DeferredItem<Item> EMERALD_AXE = REGISTRY.register("emerald_axe", EmeraldAxeItem::new);
 	public static final DeferredItem<Item> EMERALD_HOE = REGISTRY.register("emerald_hoe", EmeraldHoeItem::new);
 	public static final DeferredItem<Item> EMERALD_SHOVEL = REGISTRY.register("emerald_shovel", EmeraldShovelItem::new);
+	public static final DeferredItem<Item> CHISELED_MUD_BRICKS = block(MinecraftEvolvedModBlocks.CHISELED_MUD_BRICKS);
+	public static final DeferredItem<Item> MUD_BRICK_TILE = block(MinecraftEvolvedModBlocks.MUD_BRICK_TILE);
+	public static final DeferredItem<Item> MUD_BRICK_TILE_SLAB = block(MinecraftEvolvedModBlocks.MUD_BRICK_TILE_SLAB);
+	public static final DeferredItem<Item> MUD_BRICK_TILE_STAIR = block(MinecraftEvolvedModBlocks.MUD_BRICK_TILE_STAIR);
+	public static final DeferredItem<Item> MUD_BRICK_TILE_WALL = block(MinecraftEvolvedModBlocks.MUD_BRICK_TILE_WALL);
+	public static final DeferredItem<Item> RAW_QUARTZ_BLOCK = block(MinecraftEvolvedModBlocks.RAW_QUARTZ_BLOCK);
+	public static final DeferredItem<Item> CHISELED_PRISMARINE_BRICK = block(MinecraftEvolvedModBlocks.CHISELED_PRISMARINE_BRICK);
+	public static final DeferredItem<Item> ENDERITE_BLOCK = block(MinecraftEvolvedModBlocks.ENDERITE_BLOCK);
+	public static final DeferredItem<Item> EVENTUAL_DEBRIS = block(MinecraftEvolvedModBlocks.EVENTUAL_DEBRIS);
+	public static final DeferredItem<Item> BLAZE_ROD_BLOCK = block(MinecraftEvolvedModBlocks.BLAZE_ROD_BLOCK);
+	public static final DeferredItem<Item> BURNT_DEBRIS = block(MinecraftEvolvedModBlocks.BURNT_DEBRIS);
+	public static final DeferredItem<Item> ETERNAL_DEBRIS = block(MinecraftEvolvedModBlocks.ETERNAL_DEBRIS);
+	public static final DeferredItem<Item> JOSHUA_WOOD_SIGN = REGISTRY.register("joshua_wood_sign", () -> new SignItem(new Item.Properties().stacksTo(16), MinecraftEvolvedModBlocks.JOSHUA_WOOD_SIGN.get(), MinecraftEvolvedModBlocks.JOSHUA_WOOD_WALL_SIGN.get()));
+	public static final DeferredItem<Item> PALO_VERDE_SIGN = REGISTRY.register("palo_verde_sign", () -> new SignItem(new Item.Properties().stacksTo(16), MinecraftEvolvedModBlocks.PALO_VERDE_SIGN.get(), MinecraftEvolvedModBlocks.PALO_VERDE_WALL_SIGN.get()));
+	public static final DeferredItem<Item> REDWOOD_SIGN = REGISTRY.register("redwood_sign", () -> new SignItem(new Item.Properties().stacksTo(16), MinecraftEvolvedModBlocks.REDWOOD_SIGN.get(), MinecraftEvolvedModBlocks.REDWOOD_WALL_SIGN.get()));
+	public static final DeferredItem<Item> JOSHUA_WOOD_HANGING_SIGN = REGISTRY.register("joshua_wood_hanging_sign", () -> new HangingSignItem(MinecraftEvolvedModBlocks.JOSHUA_WOOD_HANGING_SIGN.get(), MinecraftEvolvedModBlocks.JOSHUA_WOOD_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
+	public static final DeferredItem<Item> REDWOOD_HANGING_SIGN = REGISTRY.register("redwood_hanging_sign", () -> new HangingSignItem(MinecraftEvolvedModBlocks.REDWOOD_HANGING_SIGN.get(), MinecraftEvolvedModBlocks.REDWOOD_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
+	public static final DeferredItem<Item> PALO_VERDE_HANGING_SIGN = REGISTRY.register("palo_verde_hanging_sign", () -> new HangingSignItem(MinecraftEvolvedModBlocks.PALO_VERDE_HANGING_SIGN.get(), MinecraftEvolvedModBlocks.PALO_VERDE_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
+	public static final DeferredItem<Item> SUITSTORAGEBOX = block(MinecraftEvolvedModBlocks.SUITSTORAGEBOX);
+	public static final DeferredItem<Item> BLACKLIGHT = block(MinecraftEvolvedModBlocks.BLACKLIGHT);
+	public static final DeferredItem<Item> PALO_VERDE_BOAT = REGISTRY.register("palo_verde_boat", () -> new BoatItem(false, MinecraftEvolvedModBoatTypes.PALO_VERDE_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> JOSHUA_TREE_BOAT = REGISTRY.register("joshua_tree_boat", () -> new BoatItem(false, MinecraftEvolvedModBoatTypes.JOSHUA_TREE_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> REDWOOD_BOAT = REGISTRY.register("redwood_boat", () -> new BoatItem(false, MinecraftEvolvedModBoatTypes.REDWOOD_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> JOSHUA_TREE_CHEST_BOAT = REGISTRY.register("joshua_tree_chest_boat", () -> new BoatItem(true, MinecraftEvolvedModBoatTypes.JOSHUA_TREE_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> PALO_VERDE_CHEST_BOAT = REGISTRY.register("palo_verde_chest_boat", () -> new BoatItem(true, MinecraftEvolvedModBoatTypes.PALO_VERDE_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> REDWOOD_BOAT_CHEST = REGISTRY.register("redwood_boat_chest", () -> new BoatItem(true, MinecraftEvolvedModBoatTypes.REDWOOD_BOAT_CHEST_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 
 	/**
 	 * Registers the ordinary item form of a block under the block's own path. Each call creates a

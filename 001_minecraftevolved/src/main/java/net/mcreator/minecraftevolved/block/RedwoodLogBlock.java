@@ -1,0 +1,11 @@
+package net.mcreator.minecraftevolved.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedwoodLogBlock extends RotatedPillarBlock {
+	public RedwoodLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftevolved.item;
+
+import net.minecraft.world.item.ShearsItem;
+
+public class DiamondShearsItem extends ShearsItem {
+	public DiamondShearsItem() {
+		super(new Properties().durability(1000));
+	}
+}

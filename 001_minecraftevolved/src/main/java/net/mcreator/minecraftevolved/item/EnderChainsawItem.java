@@ -1,0 +1,9 @@
+package net.mcreator.minecraftevolved.item;
+
+import net.minecraft.world.item.AxeItem;
+
+public class EnderChainsawItem extends AxeItem {
+	public EnderChainsawItem() {
+		super(EnderSwordItem.TOOL_TIER, new Properties().attributes(createAttributes(EnderSwordItem.TOOL_TIER, 6f, -3.1f)));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.minecraftevolved.item;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.minecraftevolved.init.MinecraftEvolvedModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class PrismariteItem extends ArmorItem {
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(Type.HELMET, 3, Type.CHESTPLATE, 8, Type.LEGGINGS, 6, Type.BOOTS, 3), 14, SoundEvents.ARMOR_EQUIP_DIAMOND, () -> Ingredient.of(MinecraftEvolvedModItems.PRISMARITE_INGOT), List.of(), 2.5f, 0f));
+
+	public PrismariteItem(Type type, Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends PrismariteItem {
+		public Helmet() {
+			super(Type.HELMET, new Properties().durability(Type.HELMET.getDurability(35)));
+		}
+	}
+
+	public static class Chestplate extends PrismariteItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE, new Properties().durability(Type.CHESTPLATE.getDurability(35)));
+		}
+	}
+
+	public static class Leggings extends PrismariteItem {
+		public Leggings() {
+			super(Type.LEGGINGS, new Properties().durability(Type.LEGGINGS.getDurability(35)));
+		}
+	}
+
+	public static class Boots extends PrismariteItem {
+		public Boots() {
+			super(Type.BOOTS, new Properties().durability(Type.BOOTS.getDurability(35)));
+		}
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge: a stack of transforms.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	private final Deque<Pose> poseStack = new ArrayDeque<>();
+
+	public PoseStack() {
+		poseStack.push(new Pose(new Matrix4f()));
+	}
+
+	public void pushPose() {
+		poseStack.push(new Pose(new Matrix4f(last().pose())));
+	}
+
+	public void popPose() {
+		poseStack.pop();
+	}
+
+	public Pose last() {
+		return poseStack.peek();
+	}
+
+	public void translate(float x, float y, float z) {
+		last().pose().translate(x, y, z);
+	}
+
+	public void scale(float x, float y, float z) {
+		last().pose().scale(x, y, z);
+	}
+
+	public void mulPose(Quaternionf quaternion) {
+		last().pose().rotate(quaternion);
+	}
+
+	public record Pose(Matrix4f pose) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge: a hoe.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, Item.Properties properties) {
+		super(tier, BlockTags.MINEABLE_WITH_HOE, properties);
+	}
+}
