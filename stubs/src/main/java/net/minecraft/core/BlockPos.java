@@ -1,45 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a block position.
+// Stand-in: a block position.
 package net.minecraft.core;
-
-public class BlockPos {
+public record BlockPos(int x, int y, int z) {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-	private final int x;
-	private final int y;
-	private final int z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
-	public BlockPos above() {
-		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos below() {
-		return new BlockPos(x, y - 1, z);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public int getZ() { return z; }
+	public BlockPos above() { return new BlockPos(x, y + 1, z); }
+	public BlockPos below() { return new BlockPos(x, y - 1, z); }
 }

@@ -1,35 +1,20 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a buffer of extra data sent with a packet.
+// Stand-in: extra data sent with a packet.
 package net.minecraft.network;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
-
 public class RegistryFriendlyByteBuf {
 	private final List<Integer> ints = new ArrayList<>();
 	private int read;
-
-	public RegistryFriendlyByteBuf writeInt(int value) {
-		ints.add(value);
+	public RegistryFriendlyByteBuf writeInt(int v) {
+		ints.add(v);
 		return this;
 	}
-
 	public int readInt() {
-		int value = ints.get(read);
+		int v = ints.get(read);
 		read++;
-		return value;
+		return v;
 	}
-
-	public int readableBytes() {
-		return 4 * (ints.size() - read);
-	}
-
-	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public int readableBytes() { return 4 * (ints.size() - read); }
+	public RegistryFriendlyByteBuf writeBlockPos(BlockPos p) { return writeInt(p.getX()).writeInt(p.getY()).writeInt(p.getZ()); }
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

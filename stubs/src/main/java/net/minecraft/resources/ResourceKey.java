@@ -1,41 +1,11 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the key of a registry entry.
+// Stand-in: the key of a registry entry.
 package net.minecraft.resources;
-
 import net.minecraft.core.Registry;
-
-public class ResourceKey<T> {
-	private static final ResourceLocation ROOT = ResourceLocation.withDefaultNamespace("root");
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> key, ResourceLocation id) {
+		return new ResourceKey<>(key.location, id);
 	}
-
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location, location);
-	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ROOT, location);
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && registryName.equals(k.registryName) && location.equals(k.location);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * registryName.hashCode() + location.hashCode();
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation id) {
+		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), id);
 	}
 }

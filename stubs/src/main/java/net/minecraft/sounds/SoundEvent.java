@@ -1,24 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a sound event.
+// Stand-in: a sound event.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
-public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
-	public float getRange(float volume) {
-		return volume > 1.0F ? 16.0F * volume : 16.0F;
-	}
+public record SoundEvent(ResourceLocation getLocation) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l); }
 }

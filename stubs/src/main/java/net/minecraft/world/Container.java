@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: something with item slots.
+// Stand-in: slots holder.
 package net.minecraft.world;
-
 public interface Container {
 	int getContainerSize();
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a named menu maker.
+// Stand-in: named menu maker.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
 public interface MenuProvider extends MenuConstructor {
 	Component getDisplayName();
 }

@@ -1,37 +1,21 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a keyframe animation of named bones.
+// Stand-in: bone animation.
 package net.minecraft.client.animation;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
 		private final float length;
-		private final Map<String, List<AnimationChannel>> animationByBone = new HashMap<>();
+		private final Map<String, List<AnimationChannel>> bones = new HashMap<>();
 		private boolean looping;
-
-		private Builder(float lengthInSeconds) {
-			length = lengthInSeconds;
-		}
-
-		public static Builder withLength(float lengthInSeconds) {
-			return new Builder(lengthInSeconds);
-		}
-
+		private Builder(float length) { this.length = length; }
+		public static Builder withLength(float length) { return new Builder(length); }
 		public Builder looping() {
 			looping = true;
 			return this;
 		}
-
-		public Builder addAnimation(String bone, AnimationChannel animationChannel) {
-			animationByBone.computeIfAbsent(bone, b -> new ArrayList<>()).add(animationChannel);
+		public Builder addAnimation(String bone, AnimationChannel channel) {
+			bones.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
 			return this;
 		}
-
-		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animationByBone);
-		}
+		public AnimationDefinition build() { return new AnimationDefinition(length, looping, bones); }
 	}
 }

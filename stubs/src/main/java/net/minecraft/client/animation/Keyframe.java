@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: one keyframe of an animation channel.
+// Stand-in: a keyframe.
 package net.minecraft.client.animation;
-
-import org.joml.Vector3f;
-
+import org.joml.*;
 public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
 }

@@ -1,35 +1,23 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: applies an animation definition to a model's parts.
+// Stand-in: applies animations.
 package net.minecraft.client.animation;
-
+import net.minecraft.client.model.*;
 import org.joml.Vector3f;
-
-import net.minecraft.client.model.HierarchicalModel;
-
 public class KeyframeAnimations {
-	public static void animate(HierarchicalModel<?> model, AnimationDefinition animationDefinition, long accumulatedTime, float scale, Vector3f animationVecCache) {
-		float seconds = accumulatedTime / 1000.0F;
-		float time = animationDefinition.looping() ? seconds % animationDefinition.lengthInSeconds() : seconds;
-		animationDefinition.boneAnimations().forEach((bone, channels) -> model.getAnyDescendantWithName(bone).ifPresent(part -> channels.forEach(channel -> {
-			Keyframe[] keyframes = channel.keyframes();
-			int current = 0;
-			while (current + 1 < keyframes.length && keyframes[current + 1].timestamp() < time)
-				current++;
-			int target = Math.min(keyframes.length - 1, current + 1);
-			float delta = target == current ? 0.0F : Math.max(0.0F, Math.min(1.0F, (time - keyframes[current].timestamp()) / (keyframes[target].timestamp() - keyframes[current].timestamp())));
-			keyframes[target].interpolation().apply(animationVecCache, delta, keyframes, current, target, scale);
-			channel.target().apply(part, animationVecCache);
+	public static void animate(HierarchicalModel<?> model, AnimationDefinition def, long millis, float scale, Vector3f cache) {
+		float time = def.looping() ? millis / 1000F % def.lengthInSeconds() : millis / 1000F;
+		def.boneAnimations().forEach((bone, channels) -> model.getAnyDescendantWithName(bone).ifPresent(part -> channels.forEach(ch -> {
+			Keyframe[] k = ch.keyframes();
+			int c = 0;
+			while (c + 1 < k.length && k[c + 1].timestamp() < time)
+				c++;
+			int t = Math.min(k.length - 1, c + 1);
+			float d = t == c ? 0 : Math.max(0, Math.min(1, (time - k[c].timestamp()) / (k[t].timestamp() - k[c].timestamp())));
+			ch.target().apply(part, k[t].interpolation().apply(cache, d, k, c, t, scale));
 		})));
 	}
-
-	public static Vector3f posVec(float x, float y, float z) {
-		return new Vector3f(x, -y, z);
-	}
-
-	public static Vector3f degreeVec(float xDegrees, float yDegrees, float zDegrees) {
-		return new Vector3f(xDegrees, yDegrees, zDegrees).mul((float) (Math.PI / 180.0));
-	}
-
-	public static Vector3f scaleVec(double xScale, double yScale, double zScale) {
-		return new Vector3f((float) (xScale - 1.0), (float) (yScale - 1.0), (float) (zScale - 1.0));
+	public static Vector3f posVec(float x, float y, float z) { return new Vector3f(x, -y, z); }
+	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) Math.PI / 180); }
+	public static Vector3f scaleVec(double x, double y, double z) {
+		return new Vector3f((float) x - 1, (float) y - 1, (float) z - 1);
 	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the GUI font (fixed 6-pixel glyphs here).
+// Stand-in: font, 6-pixel glyphs.
 package net.minecraft.client.gui;
-
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.network.chat.*;
 public class Font {
-	public int width(Component text) {
-		return text.getString().length() * 6;
-	}
+	public int width(Component text) { return text.getString().length() * 6; }
 }

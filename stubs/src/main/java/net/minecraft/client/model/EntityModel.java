@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the base of entity models.
+// Stand-in: entity model.
 package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.world.entity.Entity;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> {
 	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
-	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color);
+	public abstract void renderToBuffer(PoseStack pose, VertexConsumer buffer, int light, int overlay, int color);
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the client side level.
+// Stand-in: client level.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: biome tints at a position.
+// Stand-in: biome colours.
 package net.minecraft.client.renderer;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.ColorResolver;
 import net.minecraft.world.level.biome.Biome;
-
 public class BiomeColors {
-	public static final ColorResolver GRASS_COLOR_RESOLVER = Biome::getGrassColor;
-
-	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
-		return level.getBlockTint(pos, GRASS_COLOR_RESOLVER);
-	}
+	public static int getAverageGrassColor(BlockAndTintGetter l, BlockPos pos) { return l.getBlockTint(pos, Biome::getGrassColor); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: gives the vertex buffer of a render type.
+// Stand-in: buffers by render type.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import com.mojang.blaze3d.vertex.*;
 public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType renderType);
+	VertexConsumer getBuffer(RenderType type);
 }

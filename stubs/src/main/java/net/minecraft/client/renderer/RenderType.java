@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a way of drawing, with its texture.
+// Stand-in: render type.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType entityCutoutNoCull(ResourceLocation location) {
-		return new RenderType("entity_cutout_no_cull", location);
+	public static RenderType entityCutoutNoCull(ResourceLocation tex) {
+		return new RenderType("entity_cutout_no_cull", tex);
 	}
-
-	public static RenderType entityCutout(ResourceLocation location) {
-		return new RenderType("entity_cutout", location);
-	}
+	public static RenderType entityCutout(ResourceLocation tex) { return new RenderType("entity_cutout", tex); }
 }

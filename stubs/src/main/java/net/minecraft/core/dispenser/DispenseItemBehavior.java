@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: what a dispenser does with an item.
+// Stand-in: dispenser behaviour.
 package net.minecraft.core.dispenser;
-
-public interface DispenseItemBehavior {
-}
+public interface DispenseItemBehavior {}

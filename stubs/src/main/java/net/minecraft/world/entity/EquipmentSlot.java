@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the equipment slots of an entity.
+// Stand-in: equipment slots.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY
 }

@@ -1,29 +1,22 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: what eating an item gives.
+// Stand-in: food values.
 package net.minecraft.world.food;
-
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-
-		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
+		private float saturation;
+		private boolean alwaysEat;
+		public Builder nutrition(int n) {
+			nutrition = n;
 			return this;
 		}
-
-		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
+		public Builder saturationModifier(float s) {
+			saturation = s;
 			return this;
 		}
-
 		public Builder alwaysEdible() {
-			canAlwaysEat = true;
+			alwaysEat = true;
 			return this;
 		}
-
-		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
-		}
+		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturation * 2, alwaysEat); }
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: makes a server-side menu for a player.
+// Stand-in: menu maker.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public interface MenuConstructor {
-	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
+	AbstractContainerMenu createMenu(int id, Inventory inv, Player player);
 }

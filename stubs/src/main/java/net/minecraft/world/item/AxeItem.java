@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: an axe.
+// Stand-in: an axe.
 package net.minecraft.world.item;
-
 import net.minecraft.tags.BlockTags;
-
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_AXE, properties);
-	}
+	public AxeItem(Tier t, Properties p) { super(t, BlockTags.MINEABLE_WITH_AXE, p); }
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the item that places a block.
+// Stand-in: block item.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
 	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
+	public BlockItem(Block b, Properties p) {
+		super(p);
+		block = b;
+		BY_BLOCK.put(b, this);
 	}
-
-	public Block getBlock() {
-		return block;
-	}
+	public Block getBlock() { return block; }
 }

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a tool mining the blocks of one tag.
+// Stand-in: mining tool.
 package net.minecraft.world.item;
-
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
-
 public class DiggerItem extends TieredItem {
 	public final TagKey<Block> blocks;
-
-	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
-		super(tier, properties);
-		this.blocks = blocks;
+	public DiggerItem(Tier t, TagKey<Block> b, Properties p) {
+		super(t, p);
+		blocks = b;
 	}
-
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
-	}
+	public static ItemAttributeModifiers createAttributes(Tier t, float damage, float speed) { return new ItemAttributeModifiers(damage + t.getAttackDamageBonus(), speed); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the item placing a ceiling or wall hanging sign.
+// Stand-in: hanging sign item.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class HangingSignItem extends BlockItem {
-	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) {
-		super(block, properties);
-		BY_BLOCK.put(wallBlock, this);
+	public HangingSignItem(Block hanging, Block wall, Properties p) {
+		super(hanging, p);
+		BY_BLOCK.put(wall, this);
 	}
 }

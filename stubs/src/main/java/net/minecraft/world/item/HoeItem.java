@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a hoe.
+// Stand-in: a hoe.
 package net.minecraft.world.item;
-
 import net.minecraft.tags.BlockTags;
-
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_HOE, properties);
-	}
+	public HoeItem(Tier t, Properties p) { super(t, BlockTags.MINEABLE_WITH_HOE, p); }
 }

@@ -1,89 +1,42 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: an item, keeping the settings of its properties.
+// Stand-in: item keeping its settings.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Item.Properties properties;
-
-	public Item(Item.Properties properties) {
-		this.properties = properties;
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
-	}
-
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-		return properties.food;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
-	public ItemAttributeModifiers getDefaultAttributeModifiers() {
-		return properties.attributes;
-	}
-
+	private final Properties p;
+	public Item(Properties p) { this.p = p; }
+	public Item asItem() { return this; }
+	public int getMaxStackSize() { return p.stackSize; }
+	public int getMaxDamage() { return p.damage; }
+	public FoodProperties getFoodProperties(ItemStack s, LivingEntity e) { return p.food; }
+	public ItemAttributeModifiers getDefaultAttributeModifiers() { return p.attributes; }
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
+		int stackSize = 64, damage;
 		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
+		public Properties stacksTo(int n) {
+			stackSize = n;
 			return this;
 		}
-
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			maxStackSize = 1;
+		public Properties durability(int n) {
+			damage = n;
+			stackSize = 1;
 			return this;
 		}
-
-		public Properties food(FoodProperties food) {
-			this.food = food;
+		public Properties food(FoodProperties f) {
+			food = f;
 			return this;
 		}
-
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
+		public Properties attributes(ItemAttributeModifiers a) {
+			attributes = a;
 			return this;
 		}
-
-		public Properties fireResistant() {
-			fireResistant = true;
-			return this;
-		}
-
-		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
-			return this;
-		}
+		public Properties rarity(Rarity r) { return this; }
+		public Properties fireResistant() { return this; }
 	}
 }

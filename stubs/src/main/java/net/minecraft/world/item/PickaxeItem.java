@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a pickaxe.
+// Stand-in: a pickaxe.
 package net.minecraft.world.item;
-
 import net.minecraft.tags.BlockTags;
-
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties);
-	}
+	public PickaxeItem(Tier t, Properties p) { super(t, BlockTags.MINEABLE_WITH_PICKAXE, p); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: shears.
+// Stand-in: shears.
 package net.minecraft.world.item;
-
 public class ShearsItem extends Item {
-	public ShearsItem(Item.Properties properties) {
-		super(properties);
-	}
+	public ShearsItem(Properties p) { super(p); }
 }

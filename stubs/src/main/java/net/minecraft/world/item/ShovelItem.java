@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a shovel.
+// Stand-in: a shovel.
 package net.minecraft.world.item;
-
 import net.minecraft.tags.BlockTags;
-
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties);
-	}
+	public ShovelItem(Tier t, Properties p) { super(t, BlockTags.MINEABLE_WITH_SHOVEL, p); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the item placing a standing or wall sign.
+// Stand-in: sign item.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class SignItem extends BlockItem {
-	public SignItem(Item.Properties properties, Block standingBlock, Block wallBlock) {
-		super(standingBlock, properties);
-		BY_BLOCK.put(wallBlock, this);
+	public SignItem(Properties p, Block standing, Block wall) {
+		super(standing, p);
+		BY_BLOCK.put(wall, this);
 	}
 }

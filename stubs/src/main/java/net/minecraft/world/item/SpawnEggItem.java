@@ -1,30 +1,15 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a spawn egg of one entity type, in two colours.
+// Stand-in: a spawn egg.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
-	private final EntityType<?> defaultType;
-
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
-		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
+	private final EntityType<?> type;
+	private final int background, highlight;
+	public SpawnEggItem(EntityType<? extends Mob> t, int b, int h, Properties p) {
+		super(p);
+		type = t;
+		background = b;
+		highlight = h;
 	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	public EntityType<?> getType(ItemStack stack) {
-		return getDefaultType();
-	}
-
-	protected EntityType<?> getDefaultType() {
-		return defaultType;
-	}
+	public int getColor(int tint) { return tint == 0 ? background : highlight; }
+	public EntityType<?> getType(ItemStack s) { return type; }
 }

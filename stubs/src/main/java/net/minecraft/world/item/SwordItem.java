@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a sword.
+// Stand-in: a sword.
 package net.minecraft.world.item;
-
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
-
-	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
-	}
+	public SwordItem(Tier t, Properties p) { super(t, p); }
+	public static ItemAttributeModifiers createAttributes(Tier t, int damage, float speed) { return new ItemAttributeModifiers(damage + t.getAttackDamageBonus(), speed); }
 }

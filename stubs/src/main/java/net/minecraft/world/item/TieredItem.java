@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: an item made of a tier, lasting its uses.
+// Stand-in: item of a tier.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
-
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.durability(tier.getUses()));
-		this.tier = tier;
+	public TieredItem(Tier t, Properties p) {
+		super(p.durability(t.getUses()));
+		tier = t;
 	}
-
-	public Tier getTier() {
-		return tier;
-	}
+	public Tier getTier() { return tier; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: something that holds block states by position.
+// Stand-in: block states by position.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: picks a colour from a biome.
+// Stand-in: biome colour picker.
 package net.minecraft.world.level;
-
 import net.minecraft.world.level.biome.Biome;
-
-@FunctionalInterface
 public interface ColorResolver {
-	int getColor(Biome biome, double x, double z);
+	int getColor(Biome b, double x, double z);
 }

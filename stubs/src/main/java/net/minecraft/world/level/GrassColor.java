@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: grass colour from climate (a plain blend, not the colour map).
+// Stand-in: grass colour.
 package net.minecraft.world.level;
-
 public class GrassColor {
 	public static int get(double temperature, double downfall) {
 		double lush = temperature * downfall;
-		int color = 0;
-		for (int shift = 16; shift >= 0; shift -= 8)
-			color = color << 8 | (int) ((0xBFB755 >> shift & 255) * (1 - lush) + (0x47CD33 >> shift & 255) * lush);
-		return color;
+		int c = 0;
+		for (int s = 16; s >= 0; s -= 8)
+			c = c << 8 | (int) ((0xBFB755 >> s & 255) * (1 - lush) + (0x47CD33 >> s & 255) * lush);
+		return c;
 	}
-
-	public static int getDefaultColor() {
-		return get(0.5, 1.0);
-	}
+	public static int getDefaultColor() { return get(0.5, 1.0); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: anything that stands for an item.
+// Stand-in: stands for an item.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.Item;
-
 public interface ItemLike {
 	Item asItem();
 }

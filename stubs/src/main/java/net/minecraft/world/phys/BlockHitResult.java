@@ -1,16 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: where a player's aim hit a block.
+// Stand-in: block hit.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.BlockPos;
-
-public class BlockHitResult {
-	private final BlockPos blockPos;
-
-	public BlockHitResult(BlockPos blockPos) {
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
-}
+public record BlockHitResult(BlockPos getBlockPos) {}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the physical side.
+// Stand-in: the physical side.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
-	CLIENT,
-	DEDICATED_SERVER
+	CLIENT, DEDICATED_SERVER
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: marks the mod's main class.
+// Stand-in: marks the mod's main class.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

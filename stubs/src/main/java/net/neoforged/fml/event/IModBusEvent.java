@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: marks events posted on the mod bus.
+// Stand-in: marks mod-bus events.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {
 }

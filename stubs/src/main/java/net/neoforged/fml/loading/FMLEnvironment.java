@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the side the game runs on.
+// Stand-in: the running side.
 package net.neoforged.fml.loading;
-
 import net.neoforged.api.distmarker.Dist;
-
 public class FMLEnvironment {
 	public static Dist dist;
 }

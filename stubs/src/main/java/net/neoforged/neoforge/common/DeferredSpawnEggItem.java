@@ -1,22 +1,13 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a spawn egg whose entity type is read when needed.
+// Stand-in: deferred spawn egg.
 package net.neoforged.neoforge.common;
-
 import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.SpawnEggItem;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public class DeferredSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int background, int highlight, Properties p) {
+		super(null, background, highlight, p);
+		type = t;
 	}
-
-	@Override
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
-	}
+	public EntityType<?> getType(ItemStack s) { return type.get(); }
 }

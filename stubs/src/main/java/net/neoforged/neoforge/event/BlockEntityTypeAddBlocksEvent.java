@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the event adding valid blocks to block entity types.
+// Stand-in: block entity type additions.
 package net.neoforged.neoforge.event;
-
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
-	public void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
-		for (Block block : blocksToAdd)
-			blockEntityType.addValidBlock(block);
+	public void modify(BlockEntityType<?> type, Block... blocks) {
+		for (Block b : blocks)
+			type.addValidBlock(b);
 	}
 }

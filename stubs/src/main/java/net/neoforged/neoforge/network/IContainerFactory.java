@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a menu factory that reads the extra opening data.
+// Stand-in: menu factory with data.
 package net.neoforged.neoforge.network;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
+	T create(int id, Inventory inv, RegistryFriendlyByteBuf data);
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a block tint handler.
+// Stand-in: block tint.
 package net.minecraft.client.color.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.state.BlockState;
-
-@FunctionalInterface
 public interface BlockColor {
-	int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
+	int getColor(BlockState s, BlockAndTintGetter l, BlockPos pos, int tint);
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: an item tint handler.
+// Stand-in: item tint.
 package net.minecraft.client.color.item;
-
 import net.minecraft.world.item.ItemStack;
-
-@FunctionalInterface
 public interface ItemColor {
-	int getColor(ItemStack stack, int tintIndex);
+	int getColor(ItemStack s, int tint);
 }

@@ -1,23 +1,16 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the client's item tint table.
+// Stand-in: item colour table.
 package net.minecraft.client.color.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-
 public class ItemColors {
-	private final Map<Item, ItemColor> itemColors = new HashMap<>();
-
-	public void register(ItemColor itemColor, ItemLike... items) {
-		for (ItemLike item : items)
-			itemColors.put(item.asItem(), itemColor);
+	private final Map<Item, ItemColor> colors = new HashMap<>();
+	public void register(ItemColor c, ItemLike... items) {
+		for (ItemLike i : items)
+			colors.put(i.asItem(), c);
 	}
-
-	public int getColor(ItemStack stack, int tintIndex) {
-		ItemColor itemColor = itemColors.get(stack.getItem());
-		return itemColor == null ? -1 : itemColor.getColor(stack, tintIndex);
+	public int getColor(ItemStack s, int tint) {
+		ItemColor c = colors.get(s.getItem());
+		return c == null ? -1 : c.getColor(s, tint);
 	}
 }

@@ -1,22 +1,14 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the registered model layers, baked on demand.
+// Stand-in: model layers.
 package net.minecraft.client.model.geom;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	private static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new HashMap<>();
-
-	public static void register(ModelLayerLocation location, LayerDefinition definition) {
-		ROOTS.put(location, definition);
-	}
-
-	public static ModelPart bakeLayer(ModelLayerLocation location) {
-		LayerDefinition definition = ROOTS.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.bakeRoot();
+	public static void register(ModelLayerLocation loc, LayerDefinition def) { ROOTS.put(loc, def); }
+	public static ModelPart bakeLayer(ModelLayerLocation loc) {
+		LayerDefinition def = ROOTS.get(loc);
+		if (def == null)
+			throw new IllegalArgumentException("No model for layer " + loc);
+		return def.bakeRoot();
 	}
 }

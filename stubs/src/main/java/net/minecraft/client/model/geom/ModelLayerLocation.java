@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the id of a model layer.
+// Stand-in: model layer id.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+	public String toString() { return model + "#" + layer; }
 }

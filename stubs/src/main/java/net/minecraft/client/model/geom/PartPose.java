@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the position and rotation of a model part.
+// Stand-in: part pose.
 package net.minecraft.client.model.geom;
-
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose ZERO = offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-
-	public static PartPose offset(float x, float y, float z) {
-		return offsetAndRotation(x, y, z, 0.0F, 0.0F, 0.0F);
-	}
-
-	public static PartPose rotation(float xRot, float yRot, float zRot) {
-		return offsetAndRotation(0.0F, 0.0F, 0.0F, xRot, yRot, zRot);
-	}
-
+	public static final PartPose ZERO = offset(0, 0, 0);
+	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
+	public static PartPose rotation(float xRot, float yRot, float zRot) { return new PartPose(0, 0, 0, xRot, yRot, zRot); }
 	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
 		return new PartPose(x, y, z, xRot, yRot, zRot);
 	}

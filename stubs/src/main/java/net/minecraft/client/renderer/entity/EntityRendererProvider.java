@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: makes an entity renderer from the client's context.
+// Stand-in: renderer factory.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return EntityModelSet.bakeLayer(layer);
-		}
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return EntityModelSet.bakeLayer(layer); }
 	}
 }

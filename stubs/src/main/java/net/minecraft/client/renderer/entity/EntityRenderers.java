@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the renderer provider of each entity type.
+// Stand-in: renderer registry.
 package net.minecraft.client.renderer.entity;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
-
-	public static <T extends Entity> void register(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-		PROVIDERS.put(entityType, provider);
+	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
 	}
-
 	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		return renderers;
+		Map<EntityType<?>, EntityRenderer<?>> map = new LinkedHashMap<>();
+		PROVIDERS.forEach((type, provider) -> map.put(type, provider.create(context)));
+		return map;
 	}
 }

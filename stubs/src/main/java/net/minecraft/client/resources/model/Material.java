@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a texture on an atlas.
+// Stand-in: atlas texture.
 package net.minecraft.client.resources.model;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {
-}
+public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {}

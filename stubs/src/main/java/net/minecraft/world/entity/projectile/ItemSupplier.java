@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: an entity shown as an item.
+// Stand-in: shown as an item.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface ItemSupplier {
 	ItemStack getItem();
 }

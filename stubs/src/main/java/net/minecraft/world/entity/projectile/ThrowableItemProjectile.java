@@ -1,27 +1,12 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a thrown projectile that carries an item.
+// Stand-in: thrown item.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private ItemStack item;
-
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-		super(type, level);
-	}
-
-	public void setItem(ItemStack stack) {
-		item = stack;
-	}
-
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	public void setItem(ItemStack stack) { item = stack; }
 	protected abstract Item getDefaultItem();
-
-	@Override
-	public ItemStack getItem() {
-		return item == null ? new ItemStack(getDefaultItem()) : item;
-	}
+	public ItemStack getItem() { return item == null ? new ItemStack(getDefaultItem()) : item; }
 }

@@ -1,26 +1,11 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a set of items a recipe or repair accepts.
+// Stand-in: recipe ingredient.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
 import java.util.List;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.stream.Stream;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-
-public final class Ingredient {
+public record Ingredient(List<Item> items) {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList());
-	}
-
-	public boolean test(ItemStack stack) {
-		return items.contains(stack.getItem());
-	}
+	public static Ingredient of(ItemLike... items) { return new Ingredient(Stream.of(items).map(ItemLike::asItem).toList()); }
+	public boolean test(ItemStack s) { return items.contains(s.getItem()); }
 }

@@ -1,26 +1,11 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a block.
+// Stand-in: a block.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState;
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-		defaultBlockState = new BlockState(this);
-	}
-
-	public final BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
-
-	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(Properties p) { super(p); }
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

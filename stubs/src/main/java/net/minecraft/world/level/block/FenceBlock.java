@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a fence block.
+// Stand-in: fence block.
 package net.minecraft.world.level.block;
-
 public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) {
-		super(properties);
-	}
+	public FenceBlock(Properties p) { super(p); }
 }

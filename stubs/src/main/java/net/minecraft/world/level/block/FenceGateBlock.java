@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a fence gate block.
+// Stand-in: fence gate block.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.WoodType;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, Properties properties) {
-		super(properties);
-	}
+	public FenceGateBlock(WoodType t, Properties p) { super(p); }
 }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a flower pot holding a plant.
+// Stand-in: flower pot.
 package net.minecraft.world.level.block;
-
 public class FlowerPotBlock extends Block {
 	private final Block potted;
-
-	public FlowerPotBlock(Block potted, Properties properties) {
-		super(properties);
-		this.potted = potted;
+	public FlowerPotBlock(Block b, Properties p) {
+		super(p);
+		potted = b;
 	}
-
-	public Block getPotted() {
-		return potted;
-	}
+	public Block getPotted() { return potted; }
 }

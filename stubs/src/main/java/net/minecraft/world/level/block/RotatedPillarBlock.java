@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a pillar (log) block.
+// Stand-in: pillar block.
 package net.minecraft.world.level.block;
-
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties properties) {
-		super(properties);
-	}
+	public RotatedPillarBlock(Properties p) { super(p); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a sapling, growing its tree grower's tree.
+// Stand-in: sapling.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.grower.TreeGrower;
-
 public class SaplingBlock extends Block {
 	protected final TreeGrower treeGrower;
-
-	public SaplingBlock(TreeGrower treeGrower, Properties properties) {
-		super(properties);
-		this.treeGrower = treeGrower;
+	public SaplingBlock(TreeGrower g, Properties p) {
+		super(p);
+		treeGrower = g;
 	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a stair block.
+// Stand-in: stair block.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, Properties properties) {
-		super(properties);
-	}
+	public StairBlock(BlockState base, Properties p) { super(p); }
 }

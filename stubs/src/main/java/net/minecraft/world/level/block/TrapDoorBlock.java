@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a trapdoor block.
+// Stand-in: trapdoor block.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType type, Properties properties) {
-		super(properties);
-	}
+	public TrapDoorBlock(BlockSetType t, Properties p) { super(p); }
 }

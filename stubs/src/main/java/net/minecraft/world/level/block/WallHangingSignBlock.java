@@ -1,19 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a hanging sign block.
+// Stand-in: wall hanging sign.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.WoodType;
-
 public class WallHangingSignBlock extends SignBlock {
-	public WallHangingSignBlock(WoodType type, Properties properties) {
-		super(type, properties);
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new HangingSignBlockEntity(pos, state);
-	}
+	public WallHangingSignBlock(WoodType t, Properties p) { super(t, p); }
 }

@@ -1,26 +1,18 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a setup event whose enqueued work runs after it.
+// Stand-in: a setup event whose enqueued work runs after it.
 package net.neoforged.fml.event.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
-
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> future = new CompletableFuture<>();
+	public CompletableFuture<Void> enqueueWork(Runnable r) {
+		CompletableFuture<Void> f = new CompletableFuture<>();
 		work.add(() -> {
-			runnable.run();
-			future.complete(null);
+			r.run();
+			f.complete(null);
 		});
-		return future;
+		return f;
 	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

@@ -1,50 +1,26 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the events filling the client's colour tables.
+// Stand-in: colour handler events.
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColor;
-import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
-		private final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) {
-			this.blockColors = blockColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.register(blockColor, blocks);
-		}
+		private final BlockColors colors;
+		public Block(BlockColors c) { colors = c; }
+		public BlockColors getBlockColors() { return colors; }
+		public void register(BlockColor c, net.minecraft.world.level.block.Block... blocks) { colors.register(c, blocks); }
 	}
-
 	public static class Item extends RegisterColorHandlersEvent {
-		private final ItemColors itemColors;
-		private final BlockColors blockColors;
-
-		public Item(ItemColors itemColors, BlockColors blockColors) {
-			this.itemColors = itemColors;
-			this.blockColors = blockColors;
+		private final ItemColors items;
+		private final BlockColors blocks;
+		public Item(ItemColors i, BlockColors b) {
+			items = i;
+			blocks = b;
 		}
-
-		public ItemColors getItemColors() {
-			return itemColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
-		public void register(ItemColor itemColor, ItemLike... items) {
-			itemColors.register(itemColor, items);
-		}
+		public ItemColors getItemColors() { return items; }
+		public BlockColors getBlockColors() { return blocks; }
+		public void register(ItemColor c, ItemLike... l) { items.register(c, l); }
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: makes menu types whose menus get extra opening data.
+// Stand-in: menu types with data.
 package net.neoforged.neoforge.common.extensions;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.network.IContainerFactory;
-
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.network.*;
 public interface IMenuTypeExtension<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);

@@ -1,51 +1,24 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a screen that shows a menu over a background.
+// Stand-in: menu screen.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected int imageWidth = 176, imageHeight = 166;
-	protected int titleLabelX, titleLabelY, inventoryLabelX, inventoryLabelY;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos, titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY = 72;
 	protected final T menu;
 	protected final Component playerInventoryTitle;
-	protected int leftPos, topPos;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) {
 		super(title);
 		this.menu = menu;
-		playerInventoryTitle = playerInventory.getDisplayName();
-		titleLabelX = 8;
-		titleLabelY = 6;
-		inventoryLabelX = 8;
-		inventoryLabelY = imageHeight - 94;
+		playerInventoryTitle = Component.translatable("container.inventory");
 	}
-
-	@Override
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
+	public void render(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
+		renderBg(g, partialTick, mouseX, mouseY);
+		renderLabels(g, mouseX, mouseY);
 	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		super.render(guiGraphics, mouseX, mouseY, partialTick);
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		renderLabels(guiGraphics, mouseX, mouseY);
-	}
-
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false);
-		guiGraphics.drawString(font, playerInventoryTitle, inventoryLabelX, inventoryLabelY, 4210752, false);
-	}
-
-	@Override
-	public T getMenu() {
-		return menu;
-	}
+	protected abstract void renderBg(GuiGraphics g, float partialTick, int mouseX, int mouseY);
+	protected void renderLabels(GuiGraphics g, int mouseX, int mouseY) {}
+	public T getMenu() { return menu; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a screen showing a menu.
+// Stand-in: screen of a menu.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.world.inventory.*;
 public interface MenuAccess<T extends AbstractContainerMenu> {
 	T getMenu();
 }

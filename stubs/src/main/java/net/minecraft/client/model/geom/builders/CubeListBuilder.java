@@ -1,42 +1,19 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the boxes of one model part.
+// Stand-in: boxes of a part, untextured.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-
+import java.util.*;
+import net.minecraft.client.model.geom.ModelPart.Cube;
 public class CubeListBuilder {
-	private final List<ModelPart.Cube> cubes = new ArrayList<>();
-
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
+	final List<Cube> cubes = new ArrayList<>();
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder texOffs(int u, int v) { return this; }
+	public CubeListBuilder mirror() { return this; }
+	public CubeListBuilder mirror(boolean mirror) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) {
+		return addBox(x, y, z, w, h, d, CubeDeformation.NONE);
 	}
-
-	// Texture offsets and mirroring only place the texture; the stand-in draws no texture coordinates.
-	public CubeListBuilder texOffs(int u, int v) {
+	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation def) {
+		float g = def.grow();
+		cubes.add(new Cube(x - g, y - g, z - g, x + w + g, y + h + g, z + d + g));
 		return this;
-	}
-
-	public CubeListBuilder mirror() {
-		return mirror(true);
-	}
-
-	public CubeListBuilder mirror(boolean mirror) {
-		return this;
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		return addBox(x, y, z, width, height, depth, CubeDeformation.NONE);
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		float g = deformation.grow();
-		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g));
-		return this;
-	}
-
-	public List<ModelPart.Cube> getCubes() {
-		return cubes;
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the part tree of a model, before baking.
+// Stand-in: part tree.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	public PartDefinition getRoot() { return root; }
 }

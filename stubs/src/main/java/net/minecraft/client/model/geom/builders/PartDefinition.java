@@ -1,39 +1,24 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: one part of a mesh, before baking.
+// Stand-in: unbaked part.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
-	private final PartPose partPose;
+	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
 		this.cubes = cubes;
-		this.partPose = partPose;
+		this.pose = pose;
 	}
-
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.getCubes()), partPose);
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes, pose);
 		children.put(name, child);
 		return child;
 	}
-
-	public PartDefinition getChild(String name) {
-		return children.get(name);
-	}
-
+	public PartDefinition getChild(String name) { return children.get(name); }
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes, parts);
-		part.setInitialPose(partPose);
-		part.loadPose(partPose);
-		return part;
+		return new ModelPart(cubes, parts, pose);
 	}
 }

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: an entity attribute and its default value.
+// Stand-in: attribute.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;
-
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
+	public String getDescriptionId() { return descriptionId; }
+	public double getDefaultValue() { return defaultValue; }
 }

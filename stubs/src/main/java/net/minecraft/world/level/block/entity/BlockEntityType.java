@@ -1,22 +1,12 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a block entity type with its set of valid blocks.
+// Stand-in: block entity type.
 package net.minecraft.world.level.block.entity;
-
-import java.util.HashSet;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<SignBlockEntity> SIGN = new BlockEntityType<>();
 	public static final BlockEntityType<HangingSignBlockEntity> HANGING_SIGN = new BlockEntityType<>();
-	private final Set<Block> validBlocks = new HashSet<>();
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
-	}
-
-	public void addValidBlock(Block block) {
-		validBlocks.add(block);
-	}
+	private final Set<Block> blocks = new HashSet<>();
+	public boolean isValid(BlockState s) { return blocks.contains(s.getBlock()); }
+	public void addValidBlock(Block b) { blocks.add(b); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the block entity of a hanging sign.
+// Stand-in: hanging sign entity.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class HangingSignBlockEntity extends SignBlockEntity {
-	public HangingSignBlockEntity(BlockPos pos, BlockState blockState) {
-		super(BlockEntityType.HANGING_SIGN, pos, blockState);
-	}
+	public HangingSignBlockEntity(BlockPos pos, BlockState s) { super(BlockEntityType.HANGING_SIGN, pos, s); }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the block entity of a sign.
+// Stand-in: sign entity.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class SignBlockEntity extends BlockEntity {
-	public SignBlockEntity(BlockPos pos, BlockState blockState) {
-		this(BlockEntityType.SIGN, pos, blockState);
-	}
-
-	public SignBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		super(type, pos, blockState);
-	}
+	public SignBlockEntity(BlockPos pos, BlockState s) { this(BlockEntityType.SIGN, pos, s); }
+	public SignBlockEntity(BlockEntityType<?> t, BlockPos pos, BlockState s) { super(t, pos, s); }
 }

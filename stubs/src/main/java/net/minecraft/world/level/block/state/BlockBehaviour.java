@@ -1,181 +1,86 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the common base of blocks, with their properties.
+// Stand-in: block base and properties.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.BlockHitResult;
-
 public abstract class BlockBehaviour {
-	private static final ResourceKey<Registry<LootTable>> LOOT_TABLE = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("loot_table"));
-	protected final BlockBehaviour.Properties properties;
-	private ResourceKey<LootTable> drops;
-
-	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-		this.drops = properties.drops;
-	}
-
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		return InteractionResult.PASS;
-	}
-
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public float getFriction() {
-		return properties.friction;
-	}
-
-	public float getSpeedFactor() {
-		return properties.speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return properties.jumpFactor;
-	}
-
+	protected final Properties properties;
+	public BlockBehaviour(Properties p) { properties = p; }
+	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos pos, Player pl, BlockHitResult h) { return InteractionResult.PASS; }
+	public float defaultDestroyTime() { return properties.hardness; }
+	public float getExplosionResistance() { return properties.resistance; }
 	public final ResourceKey<LootTable> getLootTable() {
-		if (drops == null) {
-			ResourceLocation id = BuiltInRegistries.BLOCK.getKey((Block) this);
-			drops = ResourceKey.create(LOOT_TABLE, id.withPath("blocks/" + id.getPath()));
-		}
-		return drops;
+		if (properties.drops != null)
+			return properties.drops;
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey((Block) this);
+		return ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("loot_table")), id.withPath("blocks/" + id.getPath()));
 	}
-
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		boolean requiresCorrectToolForDrops;
+		float hardness, resistance;
+		SoundType sound = SoundType.STONE;
+		ToIntFunction<BlockState> light = s -> 0;
+		boolean toolRule, solid, collision = true;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (s, l, p) -> s.hasCollision();
-		boolean forceSolidOn;
+		StatePredicate conductor = (s, l, p) -> s.hasCollision();
 		ResourceKey<LootTable> drops;
-		boolean isRandomlyTicking;
-		float friction = 0.6F;
-		float jumpFactor = 1.0F;
-		float speedFactor = 1.0F;
-		boolean ignitedByLava;
-		boolean replaceable;
-
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
+		public static Properties of() { return new Properties(); }
+		public Properties strength(float f) { return strength(f, f); }
+		public Properties strength(float h, float r) {
+			hardness = h;
+			resistance = r;
 			return this;
 		}
-
-		public Properties instabreak() {
-			return strength(0.0F);
-		}
-
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
+		public Properties instabreak() { return strength(0); }
+		public Properties sound(SoundType s) {
+			sound = s;
 			return this;
 		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
+		public Properties lightLevel(ToIntFunction<BlockState> f) {
+			light = f;
 			return this;
 		}
-
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
+			toolRule = true;
 			return this;
 		}
-
-		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
+		public Properties instrument(NoteBlockInstrument i) {
+			instrument = i;
 			return this;
 		}
-
 		public Properties noCollission() {
-			hasCollision = false;
-			canOcclude = false;
+			collision = false;
 			return this;
 		}
-
-		public Properties noOcclusion() {
-			canOcclude = false;
+		public Properties isRedstoneConductor(StatePredicate s) {
+			conductor = s;
 			return this;
 		}
-
-		public Properties isRedstoneConductor(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
-			return this;
-		}
-
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
+			solid = true;
 			return this;
 		}
-
-		public Properties dropsLike(Block block) {
-			drops = block.getLootTable();
+		public Properties dropsLike(Block b) {
+			drops = b.getLootTable();
 			return this;
 		}
-
-		public Properties randomTicks() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties friction(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties ignitedByLava() {
-			ignitedByLava = true;
-			return this;
-		}
-
-		public Properties replaceable() {
-			replaceable = true;
-			return this;
-		}
+		// Settings nothing here reads back.
+		public Properties noOcclusion() { return this; }
+		public Properties randomTicks() { return this; }
+		public Properties friction(float f) { return this; }
+		public Properties jumpFactor(float f) { return this; }
+		public Properties speedFactor(float f) { return this; }
+		public Properties ignitedByLava() { return this; }
+		public Properties replaceable() { return this; }
 	}
-
-	@FunctionalInterface
 	public interface StatePredicate {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+		boolean test(BlockState s, BlockGetter l, BlockPos pos);
 	}
 }

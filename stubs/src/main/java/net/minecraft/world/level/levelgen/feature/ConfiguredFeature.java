@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a configured world feature (its data ships as JSON).
+// Stand-in: configured feature.
 package net.minecraft.world.level.levelgen.feature;
-
-public class ConfiguredFeature<FC, F> {
-}
+public class ConfiguredFeature<FC, F> {}

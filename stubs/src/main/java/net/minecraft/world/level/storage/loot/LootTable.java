@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a loot table, named by its key.
+// Stand-in: a loot table.
 package net.minecraft.world.level.storage.loot;
-
-public class LootTable {
-}
+public class LootTable {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: the sound a note block plays over a block.
+// Stand-in: note block instruments.
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE, IRON_XYLOPHONE, COW_BELL, DIDGERIDOO, BIT, BANJO, PLING
+	HARP, BASEDRUM, PLING
 }

@@ -1,19 +1,12 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge: a wood type, naming sign textures.
+// Stand-in: wood types.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Stream;
-
 public record WoodType(String name, BlockSetType setType) {
-	private static final Map<String, WoodType> TYPES = new LinkedHashMap<>();
-
-	public static WoodType register(WoodType type) {
-		TYPES.put(type.name(), type);
-		return type;
+	private static final Set<WoodType> TYPES = new LinkedHashSet<>();
+	public static WoodType register(WoodType t) {
+		TYPES.add(t);
+		return t;
 	}
-
-	public static Stream<WoodType> values() {
-		return TYPES.values().stream();
-	}
+	public static Stream<WoodType> values() { return TYPES.stream(); }
 }
