@@ -59,6 +59,9 @@ class BlocksTest {
 			String last = id.getPath().substring(id.getPath().lastIndexOf('_') + 1);
 			if (kinds.containsKey(last))
 				assertInstanceOf(kinds.get(last), BuiltInRegistries.BLOCK.get(id), id.toString());
+			// stairs resist explosions as their slab does
+			if (last.startsWith("stair"))
+				assertEquals(block(id.getPath().replaceAll("stairs?$", "slab")).getExplosionResistance(), block(id.getPath()).getExplosionResistance(), id.toString());
 		}
 		BlockState enderite = block("enderite_block").defaultBlockState();
 		assertEquals(5, enderite.getLightEmission());

@@ -44,6 +44,7 @@ class ItemsTest {
 		assertSame(Tiers.IRON, ((TieredItem) MinecraftEvolvedModItems.IRON_DRILL.get()).getTier());
 		assertInstanceOf(SwordItem.class, MinecraftEvolvedModItems.WARDENITE_SPEAR.get());
 		assertInstanceOf(ShearsItem.class, MinecraftEvolvedModItems.DIAMOND_SHEARS.get());
+		assertTrue(MinecraftEvolvedModItems.DIAMOND_SHEARS.get().getDestroySpeed(new ItemStack(MinecraftEvolvedModItems.DIAMOND_SHEARS), Blocks.COBWEB.defaultBlockState()) > 1f);
 		ArmorItem chestplate = (ArmorItem) MinecraftEvolvedModItems.ENDER_CHESTPLATE.get();
 		assertInstanceOf(EnderItem.class, chestplate);
 		assertSame(EquipmentSlot.CHEST, chestplate.getType().getSlot());

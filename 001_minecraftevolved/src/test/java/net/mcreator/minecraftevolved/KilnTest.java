@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.minecraftevolved.client.gui.KilnGUIScreen;
 import net.mcreator.minecraftevolved.init.MinecraftEvolvedModBlocks;
+import net.mcreator.minecraftevolved.init.MinecraftEvolvedModItems;
 import net.mcreator.minecraftevolved.init.MinecraftEvolvedModMenus;
 import net.mcreator.minecraftevolved.init.MinecraftEvolvedModSounds;
 import net.mcreator.minecraftevolved.world.inventory.KilnGUIMenu;
@@ -15,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.api.distmarker.Dist;
@@ -47,8 +49,11 @@ class KilnTest {
 		KilnGUIScreen screen = assertInstanceOf(KilnGUIScreen.class, Minecraft.getInstance().screen);
 		assertNotSame(menu, screen.getMenu());
 		assertEquals(pos, screen.getMenu().pos);
+		player.getInventory().setItem(0, new ItemStack(MinecraftEvolvedModItems.MUD_KILN));
 		GuiGraphics graphics = new GuiGraphics();
-		screen.render(graphics, 0, 0, 0f);
+		// over the first hotbar slot, at 8, 142
+		screen.render(graphics, 10, 150, 0f);
+		assertTrue(graphics.calls.contains("tooltip minecraft_evolved:mud_kiln 10 150"), graphics.calls.toString());
 		assertTrue(graphics.calls.stream().anyMatch(call -> call.startsWith("blit minecraft_evolved:textures/screens/kiln_gui.png")), graphics.calls.toString());
 		assertTrue(graphics.calls.stream().anyMatch(call -> call.startsWith("text ")));
 		BlocksTest.resource("assets/minecraft_evolved/textures/screens/kiln_gui.png");

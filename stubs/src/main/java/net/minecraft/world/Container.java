@@ -1,5 +1,7 @@
 // Stand-in: slots holder.
 package net.minecraft.world;
+import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
+	ItemStack getItem(int slot);
 }

@@ -9,4 +9,9 @@ public class DirtStairsBlock extends StairBlock {
 	public DirtStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.5f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 0.5f;
+	}
 }

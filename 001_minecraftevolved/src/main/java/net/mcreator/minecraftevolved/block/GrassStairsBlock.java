@@ -14,6 +14,11 @@ public class GrassStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.6f));
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return 0.6f;
+	}
+
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), MinecraftEvolvedModBlocks.GRASS_STAIRS.get());
 	}

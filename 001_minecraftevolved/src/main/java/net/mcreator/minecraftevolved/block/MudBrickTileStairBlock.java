@@ -8,4 +8,9 @@ public class MudBrickTileStairBlock extends StairBlock {
 	public MudBrickTileStairBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(6f, 8f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 8f;
+	}
 }

@@ -8,4 +8,9 @@ public class PolishedLimestoneStairsBlock extends StairBlock {
 	public PolishedLimestoneStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

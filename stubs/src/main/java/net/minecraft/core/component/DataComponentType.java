@@ -1,0 +1,3 @@
+// Stand-in: the type of an item's data component.
+package net.minecraft.core.component;
+public interface DataComponentType<T> {}
