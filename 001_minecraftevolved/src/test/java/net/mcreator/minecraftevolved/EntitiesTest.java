@@ -2,6 +2,8 @@ package net.mcreator.minecraftevolved;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.minecraftevolved.client.model.Modelended;
@@ -50,7 +52,7 @@ class EntitiesTest {
 	void entityTypesMakeTheirEntitiesWithAttributes() {
 		assertInstanceOf(DecayedEntity.class, ((SpawnEggItem) MinecraftEvolvedModItems.DECAYED_SPAWN_EGG.get()).getType(ItemStack.EMPTY).create(level));
 		assertInstanceOf(DeeperEntity.class, ((SpawnEggItem) MinecraftEvolvedModItems.DEEPER_SPAWN_EGG.get()).getType(ItemStack.EMPTY).create(level));
-		for (EntityType<?> type : java.util.List.of(MinecraftEvolvedModEntities.DECAYED.get(), MinecraftEvolvedModEntities.DEEPER.get(), MinecraftEvolvedModEntities.GHOUL.get(), MinecraftEvolvedModEntities.PYRE.get())) {
+		for (EntityType<?> type : List.of(MinecraftEvolvedModEntities.DECAYED.get(), MinecraftEvolvedModEntities.DEEPER.get(), MinecraftEvolvedModEntities.GHOUL.get(), MinecraftEvolvedModEntities.PYRE.get())) {
 			assertSame(MobCategory.MONSTER, type.getCategory());
 			assertTrue(((LivingEntity) type.create(level)).getAttributeValue(Attributes.MAX_HEALTH) > 0);
 		}

@@ -62,13 +62,13 @@ class ItemsTest {
 
 	@Test
 	void boatItemsPlaceTheirBoatTypesAndDispensersKnowThem() {
-		record Boat_(EnumProxy<Boat.Type> proxy, DeferredItem<Item> item, boolean chest, String name) {}
-		for (Boat_ b : List.of(new Boat_(MinecraftEvolvedModBoatTypes.PALO_VERDE_BOAT_TYPE, MinecraftEvolvedModItems.PALO_VERDE_BOAT, false, "palo_verde_boat"),
-				new Boat_(MinecraftEvolvedModBoatTypes.JOSHUA_TREE_BOAT_TYPE, MinecraftEvolvedModItems.JOSHUA_TREE_BOAT, false, "joshua_tree_boat"),
-				new Boat_(MinecraftEvolvedModBoatTypes.REDWOOD_BOAT_TYPE, MinecraftEvolvedModItems.REDWOOD_BOAT, false, "redwood_boat"),
-				new Boat_(MinecraftEvolvedModBoatTypes.JOSHUA_TREE_CHEST_BOAT_TYPE, MinecraftEvolvedModItems.JOSHUA_TREE_CHEST_BOAT, true, "joshua_tree_chest_boat"),
-				new Boat_(MinecraftEvolvedModBoatTypes.PALO_VERDE_CHEST_BOAT_TYPE, MinecraftEvolvedModItems.PALO_VERDE_CHEST_BOAT, true, "palo_verde_chest_boat"),
-				new Boat_(MinecraftEvolvedModBoatTypes.REDWOOD_BOAT_CHEST_TYPE, MinecraftEvolvedModItems.REDWOOD_BOAT_CHEST, true, "redwood_boat_chest"))) {
+		record ExpectedBoat(EnumProxy<Boat.Type> proxy, DeferredItem<Item> item, boolean chest, String name) {}
+		for (ExpectedBoat b : List.of(new ExpectedBoat(MinecraftEvolvedModBoatTypes.PALO_VERDE_BOAT_TYPE, MinecraftEvolvedModItems.PALO_VERDE_BOAT, false, "palo_verde_boat"),
+				new ExpectedBoat(MinecraftEvolvedModBoatTypes.JOSHUA_TREE_BOAT_TYPE, MinecraftEvolvedModItems.JOSHUA_TREE_BOAT, false, "joshua_tree_boat"),
+				new ExpectedBoat(MinecraftEvolvedModBoatTypes.REDWOOD_BOAT_TYPE, MinecraftEvolvedModItems.REDWOOD_BOAT, false, "redwood_boat"),
+				new ExpectedBoat(MinecraftEvolvedModBoatTypes.JOSHUA_TREE_CHEST_BOAT_TYPE, MinecraftEvolvedModItems.JOSHUA_TREE_CHEST_BOAT, true, "joshua_tree_chest_boat"),
+				new ExpectedBoat(MinecraftEvolvedModBoatTypes.PALO_VERDE_CHEST_BOAT_TYPE, MinecraftEvolvedModItems.PALO_VERDE_CHEST_BOAT, true, "palo_verde_chest_boat"),
+				new ExpectedBoat(MinecraftEvolvedModBoatTypes.REDWOOD_BOAT_CHEST_TYPE, MinecraftEvolvedModItems.REDWOOD_BOAT_CHEST, true, "redwood_boat_chest"))) {
 			Boat.Type type = b.proxy().getValue();
 			assertEquals("minecraft_evolved:" + b.name(), type.getName());
 			assertSame(Blocks.OAK_PLANKS, type.getPlanks());
