@@ -7,7 +7,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.minecraftevolved.init.MinecraftEvolvedModBlocks;
 import net.mcreator.minecraftevolved.init.MinecraftEvolvedModWoodTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BiomeColors;
